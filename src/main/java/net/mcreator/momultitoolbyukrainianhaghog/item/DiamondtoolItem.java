@@ -1,0 +1,7 @@
+package net.mcreator.momultitoolbyukrainianhaghog.item;
+
+public class DiamondtoolItem extends MultitoolItem {
+	public DiamondtoolItem() {
+		super(1561, 8F);
+	}
+}

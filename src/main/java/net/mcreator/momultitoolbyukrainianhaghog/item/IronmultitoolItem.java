@@ -1,0 +1,7 @@
+package net.mcreator.momultitoolbyukrainianhaghog.item;
+
+public class IronmultitoolItem extends MultitoolItem {
+	public IronmultitoolItem() {
+		super(250, 6F);
+	}
+}

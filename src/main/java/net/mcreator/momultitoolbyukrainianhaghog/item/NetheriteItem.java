@@ -1,0 +1,7 @@
+package net.mcreator.momultitoolbyukrainianhaghog.item;
+
+public class NetheriteItem extends MultitoolItem {
+	public NetheriteItem() {
+		super(2031, 9F);
+	}
+}

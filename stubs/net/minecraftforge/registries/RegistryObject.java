@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T entry;
+
+	public T get() {
+		return entry;
+	}
+}
