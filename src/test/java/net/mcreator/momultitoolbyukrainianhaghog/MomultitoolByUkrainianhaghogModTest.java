@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.Test;
-
 import net.mcreator.momultitoolbyukrainianhaghog.init.MomultitoolByUkrainianhaghogModItems;
 import net.mcreator.momultitoolbyukrainianhaghog.init.MomultitoolByUkrainianhaghogModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.Test;
 
 public class MomultitoolByUkrainianhaghogModTest {
 	static {
