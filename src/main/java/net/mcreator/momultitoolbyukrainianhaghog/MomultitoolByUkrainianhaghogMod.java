@@ -31,7 +31,7 @@ public class MomultitoolByUkrainianhaghogMod {
 	 * build refuse connections from builds still using the old value.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("momultitool_by_exampleauthor", "momultitool_by_exampleauthor"), () -> PROTOCOL_VERSION,
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
